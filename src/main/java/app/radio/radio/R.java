@@ -81,6 +81,7 @@ public final class R {
         public static final int google_crash_reporting_api_key = 0x7f0f0040;
         public static final int google_storage_bucket = 0x7f0f0041;
         public static final int project_id = 0x7f0f009b;
+        public static final int station_url = 0x7f0f00a0;
 
         private string() {
         }
